@@ -16,10 +16,9 @@ public class BDUserHandle {
      */
     public static UserHandle getUserHandle(String type){
         try {
-            Class<?> userhandle_class = Class.forName("android.os.UserHandle");
-            Field f_ALL = userhandle_class.getDeclaredField(type);
-            UserHandle handle = (UserHandle) f_ALL.get(null);
-            return handle;
+            Class<?> userHandleClass = Class.forName("android.os.UserHandle");
+            Field field = userHandleClass.getDeclaredField(type);
+            return (UserHandle) field.get(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
